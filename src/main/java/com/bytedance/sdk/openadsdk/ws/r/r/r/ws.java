@@ -1,0 +1,48 @@
+package com.bytedance.sdk.openadsdk.ws.r.r.r;
+
+import a.b.a.a.a.a.b;
+
+import com.bykv.vk.openvk.api.proto.Bridge;
+import com.bykv.vk.openvk.api.proto.ValueSet;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
+/**
+ * Adapts a splash card listener to Bridge calls, dispatching on method id.
+ */
+public class ws implements Bridge {
+    private final CSJSplashAd.SplashCardListener ws;
+    private ValueSet r;
+
+    public ws(CSJSplashAd.SplashCardListener listener) {
+        this.ws = listener;
+        this.r = b.c;
+    }
+
+    @Override
+    public <T> T call(int methodId, ValueSet valueSet, Class<T> cls) {
+        // With no listener, every call is a no-op returning null.
+        if (this.ws == null) {
+            return null;
+        }
+        switch (methodId) {
+            case 112102:
+                this.ws.onSplashCardClick();
+                break;
+            case 112103:
+                this.ws.onSplashCardClose();
+                break;
+            // This id does not follow the 1121xx numbering of the other two cases.
+            case 121201:
+                Bridge bridge = valueSet.objectValue(0, Bridge.class);
+                this.ws.onSplashCardReadyToShow(new com.bytedance.sdk.openadsdk.e.r.r.ws(bridge));
+                break;
+        }
+        // Unknown ids are ignored; the result is always null.
+        return null;
+    }
+
+    @Override
+    public ValueSet values() {
+        return this.r;
+    }
+}
