@@ -31,8 +31,7 @@ public class ws implements Bridge {
             case 112103:
                 this.ws.onSplashCardClose();
                 break;
-            // This id does not follow the 1121xx numbering of the other two cases.
-            case 121201:
+            case 112101:
                 Bridge bridge = valueSet.objectValue(0, Bridge.class);
                 this.ws.onSplashCardReadyToShow(new com.bytedance.sdk.openadsdk.e.r.r.ws(bridge));
                 break;

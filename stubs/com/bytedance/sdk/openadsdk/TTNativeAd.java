@@ -1,0 +1,18 @@
+// Stand-in for the CSJ ad SDK's native ad and its listeners.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTNativeAd {
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+
+    interface ExpressRenderListener {
+        void onRenderSuccess(View view, float width, float height, boolean flag);
+    }
+}

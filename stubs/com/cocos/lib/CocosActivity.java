@@ -1,0 +1,7 @@
+// Stand-in for the Cocos engine's game activity: a plain Activity, with no engine behind it.
+package com.cocos.lib;
+
+import android.app.Activity;
+
+public class CocosActivity extends Activity {
+}
