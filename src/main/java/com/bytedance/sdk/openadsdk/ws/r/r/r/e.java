@@ -10,31 +10,31 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
  * Adapts a click-eye listener to Bridge calls, dispatching on method id.
  */
 public class e implements Bridge {
-    private final CSJSplashAd.SplashClickEyeListener ws;
+    private final CSJSplashAd.SplashClickEyeListener listener;
     private ValueSet r;
 
     public e(CSJSplashAd.SplashClickEyeListener clickEyeListener) {
-        this.ws = clickEyeListener;
+        this.listener = clickEyeListener;
         this.r = b.c;
     }
 
     @Override
     public <T> T call(int methodId, ValueSet valueSet, Class<T> cls) {
         // With no listener, every call is a no-op returning null.
-        if (ws == null) {
+        if (listener == null) {
             return null;
         }
         switch (methodId) {
             case 113101:
                 // Slot 0 carries the bridge wrapped for the ready-to-show callback.
                 Bridge bridge = valueSet.objectValue(0, Bridge.class);
-                ws.onSplashClickEyeReadyToShow(new com.bytedance.sdk.openadsdk.e.r.r.ws(bridge));
+                listener.onSplashClickEyeReadyToShow(new com.bytedance.sdk.openadsdk.e.r.r.ws(bridge));
                 break;
             case 113102:
-                ws.onSplashClickEyeClick();
+                listener.onSplashClickEyeClick();
                 break;
             case 113103:
-                ws.onSplashClickEyeClose();
+                listener.onSplashClickEyeClose();
                 break;
         }
         // Unknown ids fall through; the result is always null.

@@ -10,33 +10,33 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.e.r.r.it;
 
 public class r implements Bridge {
-    private final TTNativeAd.AdInteractionListener ws;
+    private final TTNativeAd.AdInteractionListener listener;
     private ValueSet r;
 
     public r(TTNativeAd.AdInteractionListener listener) {
-        this.ws = listener;
+        this.listener = listener;
         this.r = b.c;
     }
 
     @Override
     public <T> T call(int methodId, ValueSet valueSet, Class<T> cls) {
-        if (this.ws == null) {
+        if (this.listener == null) {
             return null;
         }
         switch (methodId) {
             case 141101:
                 View view = valueSet.objectValue(0, View.class);
                 Bridge bridge = valueSet.objectValue(1, Bridge.class);
-                this.ws.onAdClicked(view, new it(bridge));
+                this.listener.onAdClicked(view, new it(bridge));
                 break;
             case 141102:
                 View view2 = valueSet.objectValue(0, View.class);
                 Bridge bridge2 = valueSet.objectValue(1, Bridge.class);
-                this.ws.onAdCreativeClick(view2, new it(bridge2));
+                this.listener.onAdCreativeClick(view2, new it(bridge2));
                 break;
             case 141103:
                 Bridge bridge3 = valueSet.objectValue(0, Bridge.class);
-                this.ws.onAdShow(new it(bridge3));
+                this.listener.onAdShow(new it(bridge3));
                 break;
         }
         return null;
